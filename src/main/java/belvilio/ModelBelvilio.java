@@ -1,0 +1,7 @@
+package belvilio;
+
+import net.minecraft.client.model.ModelPig;
+
+public class ModelBelvilio extends ModelPig
+{
+}

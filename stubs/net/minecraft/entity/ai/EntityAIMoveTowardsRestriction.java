@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai;
+
+public class EntityAIMoveTowardsRestriction
+{
+	public EntityAIMoveTowardsRestriction(Object... args) {}
+}
