@@ -51,7 +51,7 @@ public class BelviLio
 		raw = register(new ItemFood(3, 1, true), "raw_derpy_chop", "Raw Derpy Chop", "raw.chop");
 		cooked = register(new ItemFood(7, 10, true), "cooked_derpy_chop", "Cooked Derpy Chop", "cooked.chop");
 		apple = register(new ItemFood(7, 12, true), "apple_derpy_chop", "Apple Derpy Chop", "applesauce.chop");
-		sauce = register(((Item)(new Item()).func_77637_a(CreativeTabs.field_78026_f).func_77625_d(64)), "apple_sauce", "Apple Sauce", "applesauce");
+		sauce = register(new Item().func_77637_a(CreativeTabs.field_78026_f).func_77625_d(64), "apple_sauce", "Apple Sauce", "applesauce");
 		
 		// Recipes read the static item fields, so they must come after the registrations above;
 		// until then those fields are null.
