@@ -65,7 +65,7 @@ public class BelviLio
 		EntityRegistry.registerGlobalEntityID(EntityBelvilio.class, "Derpy Pig", EntityRegistry.findGlobalUniqueEntityId(), 894731,(new Color(21, 15, 6)).getRGB());
 		// Mod entity id 30, tracking range 80, updates every 3 ticks, and velocity updates are
 		// sent.
-		EntityRegistry.registerModEntity(EntityBelvilio.class, "Derpy Pig", 30, BelviLio.this, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityBelvilio.class, "Derpy Pig", 30, this, 80, 3, true);
 		
 		List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
 		
